@@ -36,7 +36,7 @@ public final class K8sClusterDetailNodesInnerProto {
       "sClusterDetailNodesInner\022\017\n\004name\030\213\365\315\001 \001(" +
       "\t\022\r\n\003cpu\030\250\203\006 \001(\t\022\021\n\006memory\030\201\206\365\001 \001(\t\022:\n\006l" +
       "abels\030\203\300\276\021 \003(\0132\'.kessel.inventory.v1beta" +
-      "1.ResourceLabelB\223\001\n(org.garreto.a" +
+      "1.ResourceLabelB\214\001\n!org.garreto.a" +
       "pi.inventory.v1beta1B\037K8sClusterDetailNo" +
       "desInnerProtoP\001ZDgithub.com/project-kess" +
       "el/inventory-api/api/kessel/inventory/v1" +

@@ -70,7 +70,7 @@ public final class K8sClusterDetailProto {
       "TANIX_IPI\020\017\022\036\n\032CLOUD_PLATFORM_NUTANIX_UP" +
       "I\020\020\022\036\n\032CLOUD_PLATFORM_VSPHERE_IPI\020\021\022\036\n\032C" +
       "LOUD_PLATFORM_VSPHERE_UPI\020\022\022\034\n\030CLOUD_PLA" +
-      "TFORM_OVIRT_IPI\020\023B\211\001\n(org.garreto" +
+      "TFORM_OVIRT_IPI\020\023B\202\001\n!org.garreto" +
       ".api.inventory.v1beta1B\025K8sClusterDetail" +
       "ProtoP\001ZDgithub.com/project-kessel/invent" +
       "ory-api/api/kessel/inventory/v1beta1b\006pro" +

@@ -41,7 +41,7 @@ public final class K8sClusterProto {
       "v1beta1.ReporterDataB\004\342A\001\004\022C\n\treporters\030" +
       "\316\220\275\250\001 \003(\0132&.kessel.inventory.v1beta1.Repo" +
       "rterDataB\004\342A\001\003\022;\n\004data\030\312\307\201\001 \001(\0132*.kessel" +
-      ".inventory.v1beta1.K8sClusterDetailB\203\001\n(" +
+      ".inventory.v1beta1.K8sClusterDetailB|\n!" +
       "org.garreto.api.inventory.v1beta1B" +
       "\017K8sClusterProtoP\001ZDgithub.com/project-ke" +
       "ssel/inventory-api/api/kessel/inventory/" +

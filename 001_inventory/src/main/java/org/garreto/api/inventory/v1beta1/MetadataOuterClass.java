@@ -46,7 +46,7 @@ public final class MetadataOuterClass {
       "\001(\tB\004\342A\001\003\022\"\n\020last_reported_by\030\216\245\347\360\001 \001(" +
       "\tB\004\342A\001\003\022\024\n\tworkspace\030\227\331\337\020 \001(\t\022:\n\006labels" +
       "\030\231\350\330\001 \003(\0132\'.kessel.inventory.v1beta1.Re" +
-      "sourceLabelBr\n(org.garreto.api.in" +
+      "sourceLabelBk\n!org.garreto.api.in" +
       "ventory.v1beta1P\001ZDgithub.com/project-kes" +
       "sel/inventory-api/api/kessel/inventory/v" +
       "1beta1b\006proto3"

@@ -46,8 +46,8 @@ public final class NotificationsIntegrationOuterClass {
       "\005\242\001\002\010\001\022N\n\rreporter_data\030\310\320\372t \001(\0132&.kes" +
       "sel.inventory.v1beta1.ReporterDataB\014\342A\001\004" +
       "\372B\005\242\001\002\010\001\022C\n\treporters\030\316\220\275\250\001 \003(\0132&.kesse" +
-      "l.inventory.v1beta1.ReporterDataB\004\342A\001\003Br" +
-      "\n(org.garreto.api.inventory.v1bet" +
+      "l.inventory.v1beta1.ReporterDataB\004\342A\001\003Bk" +
+      "\n!org.garreto.api.inventory.v1bet" +
       "a1P\001ZDgithub.com/project-kessel/inventory" +
       "-api/api/kessel/inventory/v1beta1b\006proto" +
       "3"

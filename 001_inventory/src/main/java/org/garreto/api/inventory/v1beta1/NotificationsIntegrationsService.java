@@ -99,7 +99,7 @@ public final class NotificationsIntegrationsService {
       "entory.v1beta1.DeleteNotificationsIntegr" +
       "ationResponse\"C\202\323\344\223\002=*;/api/inventory/v1" +
       "beta1/notificationsIntegrations/{resourc" +
-      "e}Br\n(org.garreto.api.inventory.v" +
+      "e}Bk\n!org.garreto.api.inventory.v" +
       "1beta1P\001ZDgithub.com/project-kessel/inven" +
       "tory-api/api/kessel/inventory/v1beta1b\006p" +
       "roto3"

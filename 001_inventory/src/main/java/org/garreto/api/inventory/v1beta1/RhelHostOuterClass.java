@@ -46,7 +46,7 @@ public final class RhelHostOuterClass {
                     "\372t \001(\0132&.kessel.inventory.v1beta1.Report" +
                     "erDataB\004\342A\001\004\022C\n\treporters\030\316\220\275\250\001 \003(\0132&." +
                     "kessel.inventory.v1beta1.ReporterDataB\004\342" +
-                    "A\001\003Br\n(org.garreto.api.inventory" +
+                    "A\001\003Bk\n!org.garreto.api.inventory" +
                     ".v1beta1P\001ZDgithub.com/project-kessel/inv" +
                     "entory-api/api/kessel/inventory/v1beta1b" +
                     "\006proto3"

@@ -79,7 +79,7 @@ public final class RhelHostsService {
                     "eteRhelHostRequest\0320.kessel.inventory.v1b" +
                     "eta1.DeleteRhelHostResponse\"3\202\323\344\223\002-*+/api" +
                     "/inventory/v1beta1/rhelHosts/{resource}B" +
-                    "r\n(org.garreto.api.inventory.v1be" +
+                    "k\n!org.garreto.api.inventory.v1be" +
                     "ta1P\001ZDgithub.com/project-kessel/inventor" +
                     "y-api/api/kessel/inventory/v1beta1b\006prot" +
                     "o3"

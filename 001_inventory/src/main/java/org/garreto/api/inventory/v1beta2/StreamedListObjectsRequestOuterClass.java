@@ -44,7 +44,7 @@ public final class StreamedListObjectsRequestOuterClass {
                         "v1beta2.RequestPaginationH\000\210\001\001\022?\n\013consist" +
                         "ency\030\005 \001(\0132%.kessel.inventory.v1beta2.Con" +
                         "sistencyH\001\210\001\001B\r\n\013_paginationB\016\n\014_consisten" +
-                        "cyBr\n(org.garreto.api.inventory.v1" +
+                        "cyBk\n!org.garreto.api.inventory.v1" +
                         "beta2P\001ZDgithub.com/project-kessel/invento" +
                         "ry-api/api/kessel/inventory/v1beta2b\006prot" +
                         "o3"

@@ -42,7 +42,7 @@ public final class StreamedListObjectsResponseOuterClass {
                         "\npagination\030\002 \001(\0132,.kessel.inventory.v1b" +
                         "eta2.ResponsePagination\022E\n\021consistency_t" +
                         "oken\030\003 \001(\0132*.kessel.inventory.v1beta2.Con" +
-                        "sistencyTokenBr\n(org.garreto.api.i" +
+                        "sistencyTokenBk\n!org.garreto.api.i" +
                         "nventory.v1beta2P\001ZDgithub.com/project-ke" +
                         "ssel/inventory-api/api/kessel/inventory/v" +
                         "1beta2b\006proto3"

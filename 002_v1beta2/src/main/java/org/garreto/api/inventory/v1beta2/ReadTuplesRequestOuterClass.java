@@ -59,7 +59,7 @@ public final class ReadTuplesRequestOuterClass {
       "nH\000R\npagination\210\001\001\022L\n\013consistency\030\003 \001(\013" +
       "2%.kessel.inventory.v1beta2.ConsistencyH" +
       "\001R\013consistency\210\001\001B\r\n\013_paginationB\016\n\014_con" +
-      "sistencyBr\n(org.garreto.api.inven" +
+      "sistencyBk\n!org.garreto.api.inven" +
       "tory.v1beta2P\001ZDgithub.com/project-kessel" +
       "/inventory-api/api/kessel/inventory/v1be" +
       "ta2b\006proto3"

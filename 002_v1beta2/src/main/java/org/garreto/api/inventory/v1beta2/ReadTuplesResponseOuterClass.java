@@ -51,7 +51,7 @@ public final class ReadTuplesResponseOuterClass {
       "nventory.v1beta2.ResponsePaginationR\npag" +
       "ination\022W\n\021consistency_token\030\003 \001(\0132*.kes" +
       "sel.inventory.v1beta2.ConsistencyTokenR\020" +
-      "consistencyTokenBr\n(org.garreto.a" +
+      "consistencyTokenBk\n!org.garreto.a" +
       "pi.inventory.v1beta2P\001ZDgithub.com/projec" +
       "t-kessel/inventory-api/api/kessel/invent" +
       "ory/v1beta2b\006proto3"

@@ -69,7 +69,7 @@ public final class Common {
       "el.relations.v1beta1.ObjectTypeB\010\372B\005\242\001\002\010" +
       "\001\022\023\n\002id\030\002 \001(\tB\007\372B\004r\002\020\001\"?\n\nObjectType\022\032\n" +
       "\tnamespace\030\001 \001(\tB\007\372B\004r\002\020\001\022\025\n\004name\030\002 \001(\tB" +
-      "\007\372B\004r\002\020\001Br\n(org.garreto.api.relati" +
+      "\007\372B\004r\002\020\001Bk\n!org.garreto.api.relati" +
       "ons.v1beta1P\001ZDgithub.com/project-kessel" +
       "/relations-api/api/kessel/relations/v1be" +
       "ta1b\006proto3"

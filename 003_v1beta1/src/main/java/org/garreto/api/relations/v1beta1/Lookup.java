@@ -80,7 +80,7 @@ public final class Lookup {
           + "0\001\022\224\001\n\017LookupResources\0220.kessel.relation"
           + "s.v1beta1.LookupResourcesRequest\0321.kesse"
           + "l.relations.v1beta1.LookupResourcesRespon"
-          + "se\"\032\202\323\344\223\002\024\022\022/v1beta1/resources0\001Br\n(org."
+          + "se\"\032\202\323\344\223\002\024\022\022/v1beta1/resources0\001Bk\n!org."
           + "garreto.api.relations.v1beta1P\001ZDg"
           + "ithub.com/project-kessel/relations-api/ap"
           + "i/kessel/relations/v1beta1b\006proto3"

@@ -70,7 +70,7 @@ public final class K8sClusterDetailProto {
       "_IPI\020\016\022\013\n\007GCP_UPI\020\017\022\017\n\013NUTANIX_IPI\020\020\022\017\n\013" +
       "NUTANIX_UPI\020\021\022\017\n\013VSPHERE_IPI\020\022\022\017\n\013VSPHER" +
       "E_UPI\020\023\022\r\n\tOVIRT_IPI\020\024B\021\n\017_cluster_reason" +
-      "B\235\001\n2org.garreto.api.inventory.v1" +
+      "B\226\001\n+org.garreto.api.inventory.v1" +
       "beta1.resourcesB\025K8sClusterDetailProtoP\001" +
       "ZNgithub.com/project-kessel/inventory-ap" +
       "i/api/kessel/inventory/v1beta1/resources" +

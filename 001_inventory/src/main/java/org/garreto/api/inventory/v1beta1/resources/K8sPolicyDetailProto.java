@@ -26,7 +26,7 @@ public final class K8sPolicyDetailProto {
           "tail.SeverityB\010\272H\005\202\001\002\020\001\"e\n\010Severity\022\030\n\024" +
           "SEVERITY_UNSPECIFIED\020\000\022\022\n\016SEVERITY_OTHER" +
           "\020\001\022\007\n\003LOW\020\002\022\n\n\006MEDIUM\020\003\022\010\n\004HIGH\020\004\022\014\n\010CRITI" +
-          "CAL\020\005B\234\001\n2org.garreto.api.invent" +
+          "CAL\020\005B\225\001\n+org.garreto.api.invent" +
           "ory.v1beta1.resourcesB\024K8sPolicyDetailPr" +
           "otoP\001ZNgithub.com/project-kessel/invento" +
           "ry-api/api/kessel/inventory/v1beta1/reso" +

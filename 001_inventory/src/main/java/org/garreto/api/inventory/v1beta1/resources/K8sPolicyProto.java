@@ -31,7 +31,7 @@ public final class K8sPolicyProto {
           "ataB\006\272H\003\310\001\001R\rreporter_data\022d\n\rresource_d" +
           "ata\030\312\307\201\001 \001(\01323.kessel.inventory.v1beta1." +
           "resources.K8sPolicyDetailB\006\272H\003\310\001\001R\rresou" +
-          "rce_dataB\226\001\n2org.garreto.api.inve" +
+          "rce_dataB\217\001\n+org.garreto.api.inve" +
           "ntory.v1beta1.resourcesB\016K8sPolicyProtoP" +
           "\001ZNgithub.com/project-kessel/inventory-a" +
           "pi/api/kessel/inventory/v1beta1/resource" +

@@ -15,8 +15,8 @@ public final class NotificationsIntegrationOuterClass {
       "v1beta1/resources/metadata.proto\0326kessel/inventory/v1beta1/resources/reporter_data.proto" +
       "\"\300\001\n\030NotificationsIntegration\022>\n\010metadata\030\001 \001(\0132,.kessel.inventory.v1beta1.resou" +
       "rces.Metadata\022d\n\rreporter_data\030\310\320\372t \001(\0132" +
-      "0.kessel.inventory.v1beta1.resources.ReporterDataB\t\340A\004\272H\003\310\001\001R\rreporter_dataB\206" +
-      "\001\n2org.garreto.api.inventory.v1beta1.resourcesP\001ZNgithub.com/projec" +
+      "0.kessel.inventory.v1beta1.resources.ReporterDataB\t\340A\004\272H\003\310\001\001R\rreporter_dataB\177" +
+      "\n+org.garreto.api.inventory.v1beta1.resourcesP\001ZNgithub.com/projec" +
       "t-kessel/inventory-api/api/kessel/inventory/v1beta1/resourcesb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

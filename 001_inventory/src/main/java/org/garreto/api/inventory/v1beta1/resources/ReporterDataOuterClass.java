@@ -20,7 +20,7 @@ public final class ReporterDataOuterClass {
       "\004r\002\020\001R\021local_resource_id\022.\n\020reporter_version\030\372\356\310\200\001 \001(\tR" +
       "\020reporter_version\"t\n\014ReporterType\022\035\n\031REPORTER" +
       "_TYPE_UNSPECIFIED\020\000\022\027\n\023REPORTER_TYPE_OTHER\020\001\022\007\n\003ACM\020\002\022\007\n\003HBI\020\003\022\007\n\003" +
-      "OCM\020\004\022\021\n\rNOTIFICATIONS\020\005B\206\001\n2org.garreto.api.inventory.v1beta1.res" +
+      "OCM\020\004\022\021\n\rNOTIFICATIONS\020\005B\177\n+org.garreto.api.inventory.v1beta1.res" +
       "ourcesP\001ZNgithub.com/project-kessel/inventory-api/api/kessel/inventory/v1beta1/resour" +
       "cesb\006proto3"
     };

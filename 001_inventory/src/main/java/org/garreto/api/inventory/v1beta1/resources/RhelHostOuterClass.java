@@ -37,7 +37,7 @@ public final class RhelHostOuterClass {
           + "s.MetadataB\006\272H\003\330\001\003\022d\n\rreporter_data\030\310\320\372"
           + "t \001(\01320.kessel.inventory.v1beta1.resourc"
           + "es.ReporterDataB\t\340A\004\272H\003\310\001\001R\rreporter_dataB"
-          + "\206\001\n2org.garreto.api.inventory.v1beta"
+          + "\177\n+org.garreto.api.inventory.v1beta"
           + "1.resourcesP\001ZNgithub.com/project-kessel/"
           + "inventory-api/api/kessel/inventory/v1beta"
           + "1/resourcesb\006proto3"
