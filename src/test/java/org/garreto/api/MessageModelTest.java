@@ -10,6 +10,7 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -83,6 +84,9 @@ class MessageModelTest {
         Message message = filled(prototype, variant, 3);
         Message parsed = prototype.getParserForType().parseFrom(message.toByteString());
         assertEquals(message, parsed, type.getFullName());
+        // Read back by the descriptor alone, so an accessor wired to the wrong field shows.
+        assertEquals(message, DynamicMessage.parseFrom(type, message.toByteString()),
+            type.getFullName());
         assertEquals(c, parsed.getClass());
         int expected = type.getFields().size();
         for (OneofDescriptor oneof : type.getRealOneofs()) {
