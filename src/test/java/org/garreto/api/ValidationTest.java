@@ -43,6 +43,12 @@ class ValidationTest {
     assertTrue(e.getMessage().contains(field), e.getMessage());
   }
 
+  /** A caller's index that refuses every message it has no validator of its own for. */
+  private void assertNestedRefused(Object message) {
+    ValidatorIndex strict = new ReflectiveValidatorIndex(ValidatorIndex.ALWAYS_INVALID);
+    assertThrows(ValidationException.class, () -> strict.validatorFor(message).assertValid(message));
+  }
+
   private void assertPasses(Object message) {
     assertDoesNotThrow(() -> index.validatorFor(message).assertValid(message));
   }
@@ -54,6 +60,8 @@ class ValidationTest {
     assertPasses(host);
     assertPasses(host.toBuilder().clearReporterData().clearReporters().build());
     assertRefused(host.toBuilder().clearMetadata().build(), ".kessel.inventory.v1beta1.RhelHost.metadata");
+    // The metadata present is handed to the index for its own validator.
+    assertNestedRefused(host.toBuilder().clearReporterData().clearReporters().build());
   }
 
   @Test
@@ -65,6 +73,7 @@ class ValidationTest {
         ".kessel.inventory.v1beta1.NotificationsIntegration.metadata");
     assertRefused(integration.toBuilder().clearReporterData().build(),
         ".kessel.inventory.v1beta1.NotificationsIntegration.reporter_data");
+    assertNestedRefused(integration);
   }
 
   @Test
@@ -79,6 +88,12 @@ class ValidationTest {
         ".kessel.relations.v1beta1.CheckRequest.relation");
     assertRefused(request.toBuilder().clearSubject().build(),
         ".kessel.relations.v1beta1.CheckRequest.subject");
+    // The references present are checked by their own rules, down to the object type.
+    assertRefused(request.toBuilder().setResource(ObjectReference.newBuilder().setType(TYPE)).build(),
+        ".kessel.relations.v1beta1.ObjectReference.id");
+    assertRefused(request.toBuilder().setSubject(SubjectReference.newBuilder().setSubject(
+        ObjectReference.newBuilder().setType(ObjectType.newBuilder().setName("principal")).setId("alice")))
+        .build(), ".kessel.relations.v1beta1.ObjectType.namespace");
   }
 
   @Test
@@ -93,6 +108,12 @@ class ValidationTest {
         ".kessel.relations.v1beta1.LookupResourcesRequest.relation");
     assertRefused(request.toBuilder().clearSubject().build(),
         ".kessel.relations.v1beta1.LookupResourcesRequest.subject");
+    assertRefused(request.toBuilder().setResourceType(TYPE.toBuilder().setName("")).build(),
+        ".kessel.relations.v1beta1.ObjectType.name");
+    assertRefused(request.toBuilder().setSubject(SubjectReference.getDefaultInstance()).build(),
+        ".kessel.relations.v1beta1.SubjectReference.subject");
+    assertRefused(request.toBuilder().setPagination(RequestPagination.getDefaultInstance()).build(),
+        ".kessel.relations.v1beta1.RequestPagination.limit");
   }
 
   @Test

@@ -26,6 +26,7 @@ public class NotificationsIntegrationValidator implements io.envoyproxy.pgv.Vali
     // ValidationException.
     if (m.hasMetadata()) {
       RequiredValidation.required(".kessel.inventory.v1beta1.NotificationsIntegration.metadata", m.getMetadata());
+      index.validatorFor(m.getMetadata()).assertValid(m.getMetadata());
     }
     else {
       RequiredValidation.required(".kessel.inventory.v1beta1.NotificationsIntegration.metadata", null);
@@ -33,6 +34,7 @@ public class NotificationsIntegrationValidator implements io.envoyproxy.pgv.Vali
 
     if (m.hasReporterData()) {
       RequiredValidation.required(".kessel.inventory.v1beta1.NotificationsIntegration.reporter_data", m.getReporterData());
+      index.validatorFor(m.getReporterData()).assertValid(m.getReporterData());
     }
     else {
       RequiredValidation.required(".kessel.inventory.v1beta1.NotificationsIntegration.reporter_data", null);

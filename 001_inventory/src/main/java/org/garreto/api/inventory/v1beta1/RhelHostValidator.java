@@ -26,6 +26,7 @@ public class RhelHostValidator implements ValidatorImpl<RhelHost> {
         // Missing metadata is passed as null so required() rejects it.
         if (proto.hasMetadata()) {
             RequiredValidation.required(".kessel.inventory.v1beta1.RhelHost.metadata", proto.getMetadata());
+            index.validatorFor(proto.getMetadata()).assertValid(proto.getMetadata());
         } else {
             RequiredValidation.required(".kessel.inventory.v1beta1.RhelHost.metadata", null);
         }

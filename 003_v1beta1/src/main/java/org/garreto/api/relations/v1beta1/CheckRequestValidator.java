@@ -19,6 +19,7 @@ public class CheckRequestValidator implements ValidatorImpl<CheckRequest> {
 
     if (proto.hasResource()) {
       RequiredValidation.required(".kessel.relations.v1beta1.CheckRequest.resource", proto.getResource());
+      index.validatorFor(proto.getResource()).assertValid(proto.getResource());
     } else {
       // An unset resource is passed as null so the required check rejects it, naming this field
       // path.
@@ -30,6 +31,7 @@ public class CheckRequestValidator implements ValidatorImpl<CheckRequest> {
 
     if (proto.hasSubject()) {
       RequiredValidation.required(".kessel.relations.v1beta1.CheckRequest.subject", proto.getSubject());
+      index.validatorFor(proto.getSubject()).assertValid(proto.getSubject());
     } else {
       RequiredValidation.required(".kessel.relations.v1beta1.CheckRequest.subject", null);;
     }

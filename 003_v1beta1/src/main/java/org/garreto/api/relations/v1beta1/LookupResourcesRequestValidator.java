@@ -28,6 +28,7 @@ public class LookupResourcesRequestValidator
       io.envoyproxy.pgv.RequiredValidation.required(
             ".kessel.relations.v1beta1.LookupResourcesRequest.resource_type",
             proto.getResourceType());
+      index.validatorFor(proto.getResourceType()).assertValid(proto.getResourceType());
     } else {
       // An absent resource_type is passed as null so the required check reports it as missing.
       io.envoyproxy.pgv.RequiredValidation.required(
@@ -42,6 +43,7 @@ public class LookupResourcesRequestValidator
     if (proto.hasSubject()) {
       io.envoyproxy.pgv.RequiredValidation.required(
             ".kessel.relations.v1beta1.LookupResourcesRequest.subject", proto.getSubject());
+      index.validatorFor(proto.getSubject()).assertValid(proto.getSubject());
     } else {
       io.envoyproxy.pgv.RequiredValidation.required(
               ".kessel.relations.v1beta1.LookupResourcesRequest.subject", null);
