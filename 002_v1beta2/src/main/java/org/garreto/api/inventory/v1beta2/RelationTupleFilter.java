@@ -1,6 +1,5 @@
 package org.garreto.api.inventory.v1beta2;
 
-import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

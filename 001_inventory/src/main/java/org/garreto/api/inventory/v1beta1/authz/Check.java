@@ -3,10 +3,8 @@ package org.garreto.api.inventory.v1beta1.authz;
 import build.buf.validate.ValidateProto;
 
 import com.google.api.AnnotationsProto;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 
 public final class Check {
   private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
@@ -41,13 +39,13 @@ public final class Check {
   }
 
   static {
-    internal_static_kessel_inventory_v1beta1_authz_CheckRequest_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_kessel_inventory_v1beta1_authz_CheckRequest_descriptor = getDescriptor().getMessageTypes().get(0);
     internal_static_kessel_inventory_v1beta1_authz_CheckRequest_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_kessel_inventory_v1beta1_authz_CheckRequest_descriptor, new String[]{"Parent", "Relation", "Subject"});
-    internal_static_kessel_inventory_v1beta1_authz_CheckResponse_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+    internal_static_kessel_inventory_v1beta1_authz_CheckResponse_descriptor = getDescriptor().getMessageTypes().get(1);
     internal_static_kessel_inventory_v1beta1_authz_CheckResponse_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_kessel_inventory_v1beta1_authz_CheckResponse_descriptor, new String[]{"Allowed"});
-    internal_static_kessel_inventory_v1beta1_authz_CheckForUpdateRequest_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(2);
+    internal_static_kessel_inventory_v1beta1_authz_CheckForUpdateRequest_descriptor = getDescriptor().getMessageTypes().get(2);
     internal_static_kessel_inventory_v1beta1_authz_CheckForUpdateRequest_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_kessel_inventory_v1beta1_authz_CheckForUpdateRequest_descriptor, new String[]{"Parent", "Relation", "Subject"});
-    internal_static_kessel_inventory_v1beta1_authz_CheckForUpdateResponse_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(3);
+    internal_static_kessel_inventory_v1beta1_authz_CheckForUpdateResponse_descriptor = getDescriptor().getMessageTypes().get(3);
     internal_static_kessel_inventory_v1beta1_authz_CheckForUpdateResponse_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_kessel_inventory_v1beta1_authz_CheckForUpdateResponse_descriptor, new String[]{"Allowed"});
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
     registry.add(ValidateProto.field);
