@@ -6,7 +6,7 @@ import io.envoyproxy.pgv.ValidationException;
 import io.envoyproxy.pgv.ValidatorImpl;
 import io.envoyproxy.pgv.ValidatorIndex;
 
-public class NotificationsIntegrationValidator implements io.envoyproxy.pgv.ValidatorImpl<NotificationsIntegration> {
+public class NotificationsIntegrationValidator implements ValidatorImpl<NotificationsIntegration> {
 
   /**
    * Returns null for any other class so the caller's index can look for another validator.

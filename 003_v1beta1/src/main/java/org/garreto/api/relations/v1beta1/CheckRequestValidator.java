@@ -16,14 +16,13 @@ public class CheckRequestValidator implements ValidatorImpl<CheckRequest> {
   }
 
   public void assertValid(CheckRequest proto, ValidatorIndex index) throws ValidationException {
-
     if (proto.hasResource()) {
       RequiredValidation.required(".kessel.relations.v1beta1.CheckRequest.resource", proto.getResource());
       index.validatorFor(proto.getResource()).assertValid(proto.getResource());
     } else {
       // An unset resource is passed as null so the required check rejects it, naming this field
       // path.
-      RequiredValidation.required(".kessel.relations.v1beta1.CheckRequest.resource", null);;
+      RequiredValidation.required(".kessel.relations.v1beta1.CheckRequest.resource", null);
     }
 
     // An empty relation, the proto3 default when unset, fails the minimum length of one.
@@ -33,12 +32,8 @@ public class CheckRequestValidator implements ValidatorImpl<CheckRequest> {
       RequiredValidation.required(".kessel.relations.v1beta1.CheckRequest.subject", proto.getSubject());
       index.validatorFor(proto.getSubject()).assertValid(proto.getSubject());
     } else {
-      RequiredValidation.required(".kessel.relations.v1beta1.CheckRequest.subject", null);;
+      RequiredValidation.required(".kessel.relations.v1beta1.CheckRequest.subject", null);
     }
-
-
-
-
   }
 
 }

@@ -20,11 +20,6 @@ public class CheckResponseValidator implements ValidatorImpl<CheckResponse> {
    * CheckResponse carries no validation rules, so any instance passes.
    */
   public void assertValid(CheckResponse proto, ValidatorIndex index) throws ValidationException {
-
-
-
-
-
   }
 
 }

@@ -49,7 +49,7 @@ public class LookupResourcesRequestValidator
               ".kessel.relations.v1beta1.LookupResourcesRequest.subject", null);
     }
     // Pagination is optional and is validated through the index only when it is present.
-    if (proto.hasPagination() && proto.hasPagination()) {
+    if (proto.hasPagination()) {
       index
           .validatorFor(proto.getPagination())
           .assertValid(proto.getPagination());
